@@ -1,0 +1,14 @@
+package com.solsator.bsc.mathematics.Adapters;
+
+import android.content.Context;
+
+import com.solsator.bsc.mathematics.Models.Chapter;
+
+import java.util.List;
+
+public class CustomAdapter11 extends CustomAdaptor {
+
+    public CustomAdapter11(List<Chapter> chapterList, Context context) {
+        super(chapterList, context);
+    }
+}

@@ -1,0 +1,15 @@
+package com.solsator.bsc.mathematics.secondSemAdaptors;
+
+import android.content.Context;
+
+import com.solsator.bsc.mathematics.Adapters.CustomAdaptor;
+import com.solsator.bsc.mathematics.Models.Chapter;
+
+import java.util.List;
+
+public class numberTrigoAdaptor extends CustomAdaptor {
+
+    public numberTrigoAdaptor(List<Chapter> chapterList, Context context) {
+        super(chapterList, context);
+    }
+}
