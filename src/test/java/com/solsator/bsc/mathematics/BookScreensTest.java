@@ -146,7 +146,7 @@ public class BookScreensTest {
     @Test
     public void upArrowFinishesWithSlideRightAndOtherItemsGoOn() {
         AppCompatActivity activity = open();
-        assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(R.id.adView)));
+        assertFalse(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.copy)));
         assertFalse(activity.isFinishing());
 
         assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
