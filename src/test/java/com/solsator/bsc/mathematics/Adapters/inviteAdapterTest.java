@@ -31,7 +31,7 @@ public class inviteAdapterTest {
         RecyclerView recyclerView = new RecyclerView(activity);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(new inviteAdapter(activity, Arrays.asList(
-                new invitee("Asha", "https://example.invalid/asha.png"),
+                new invitee("Asha", "/nonexistent/asha.png"),
                 new invitee("Bikash", null))));
         activity.setContentView(recyclerView);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -43,6 +43,7 @@ public class inviteAdapterTest {
             ImageView image = recyclerView.getChildAt(i).findViewById(R.id.inviteeImage);
             assertEquals(names[i], name.getText().toString());
             assertNotNull(names[i] + "'s image", image.getDrawable());
+            assertEquals(R.drawable.image, Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }
 }
