@@ -151,7 +151,7 @@ public class statics extends AppCompatActivity {
         topicList=new ArrayList<>();
         topicList.add(new Topic("Theory","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Second%20Year%2FThird%20Semester%2Fstatics%20theory%2Fstatics%20Theory4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         topicList.add(new Topic("Exercise 4.1","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Second%20Year%2FThird%20Semester%2FStatics%2Fstatics%20ex4.1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        topicList.add(new Topic("Exerciser 4.2","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Second%20Year%2FThird%20Semester%2FStatics%2Fstatics%20ex4.2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        topicList.add(new Topic("Exercise 4.2","https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Second%20Year%2FThird%20Semester%2FStatics%2Fstatics%20ex4.2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         chapterList.add(new Chapter("Couples",topicList));
 /*
 Chapter 5
