@@ -35,8 +35,7 @@ invite_list = i;
     @Override
     public InviteViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.invitee_layout,parent,false);
-        InviteViewHolder holder = new InviteViewHolder(view);
-        return holder;
+        return new InviteViewHolder(view);
     }
 
     @Override

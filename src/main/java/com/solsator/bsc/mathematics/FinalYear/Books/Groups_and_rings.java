@@ -45,7 +45,7 @@ public class Groups_and_rings extends AppCompatActivity {
         getSupportActionBar().setSubtitle("Groups and Rings");
         // This relies on setContentView having run first, since the view must come from
         // activity_groups_and_rings.
-        expandableListView = (ExpandableListView)findViewById(R.id.lvexp);
+        expandableListView = findViewById(R.id.lvexp);
         // Initialization runs asynchronously, and the empty callback means nothing here waits for
         // it to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

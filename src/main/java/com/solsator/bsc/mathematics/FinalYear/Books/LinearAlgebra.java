@@ -44,7 +44,7 @@ public class LinearAlgebra extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
         getSupportActionBar().setSubtitle("Linear Algebra");
         // Views can only be found after setContentView, or findViewById returns null.
-        expandableListView=(ExpandableListView)findViewById(R.id.lvexp);
+        expandableListView=findViewById(R.id.lvexp);
         // The completion callback is empty, so the ad request below does not wait for
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -52,7 +52,7 @@ public class LinearAlgebra extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         // This is a default request with no extra targeting.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -58,7 +58,7 @@ public class Real_Complex extends AppCompatActivity {
         getSupportActionBar().setTitle(R.string.app_name);
         getSupportActionBar().setSubtitle("Real and Complex Analysis");
 
-        expandableListView=(ExpandableListView)findViewById(R.id.lvexp);
+        expandableListView=findViewById(R.id.lvexp);
 
 
         //admob

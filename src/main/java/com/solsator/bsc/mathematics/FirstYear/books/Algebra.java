@@ -57,7 +57,7 @@ public class Algebra extends AppCompatActivity {
 
         // The list view must be looked up before sendData() runs, since setAdapter is called on
         // this field.
-        expandableListView = (ExpandableListView) findViewById(R.id.lvexp);
+        expandableListView = findViewById(R.id.lvexp);
 
         // The completion listener is empty, so nothing waits for initialization. The ad request
         // below is issued straight away.

@@ -49,7 +49,7 @@ public class ode extends AppCompatActivity {
         getSupportActionBar().setSubtitle("Ordinary Differential Equation");
 
         // R.id.lvexp must exist in activity_ode and be an ExpandableListView, or the cast fails.
-        expandableListView = (ExpandableListView) findViewById(R.id.lvexp);
+        expandableListView = findViewById(R.id.lvexp);
 
         // The completion callback is empty, so nothing here waits for initialization before the ad
         // request below is made.
